@@ -7,6 +7,7 @@ fun main(args: Array<String>) {
         println("This is Kotlin Lambda !!!")
         "Return String !!!"
     }
+    println(ldTest.lambdaTest())
     
     println("[BUILD SUCCESS TEST CODE !!]")
     println("[BUILD START KOTLIN MAIN CLASS TEST CHEK !!!]")
